@@ -1,0 +1,12 @@
+package net.mcreator.bugaboorestart.item;
+
+import net.mcreator.bugaboorestart.init.BugabooRestartModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MegaSwordItem extends SwordItem {
+	public MegaSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(BugabooRestartModTabs.TAB_ACCESSOIRES));
+	}
+}

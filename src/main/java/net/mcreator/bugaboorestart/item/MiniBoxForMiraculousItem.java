@@ -1,0 +1,34 @@
+package net.mcreator.bugaboorestart.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.bugaboorestart.init.BugabooRestartModTabs;
+import net.mcreator.bugaboorestart.world.inventory.MiniboxguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class MiniBoxForMiraculousItem extends Item {
+	public MiniBoxForMiraculousItem() {
+		super(new Item.Properties().m_41491_(BugabooRestartModTabs.TAB_ACCESSOIRES));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.m_142538_();
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new MiniboxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					new TextComponent("Minibox")), pos);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+	}
+}

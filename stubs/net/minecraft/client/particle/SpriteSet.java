@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+import net.minecraft.resources.ResourceLocation;
+
+public interface SpriteSet { ResourceLocation m_7102_(Random random); }
