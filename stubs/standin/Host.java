@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's loader: loads the mod from its classpath root and starts single player.
+// Stand-in for the game and Forge's loader.
 package standin;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public class Host {
 			System.out.println("menu " + type.getRegistryName() + " screen " + MenuScreens.create(type.create(0, inventory, null), inventory, null).getClass().getName());
 		ClientRegistry.keyMappings.forEach(k -> System.out.println("key " + k.name + " " + (char) k.getKey().m_84873_() + " " + k.category));
 		NetworkRegistry.channels.forEach(c -> c.messages.forEach((id, m) -> System.out.println("message " + id + " " + m.type().getName())));
-		layers.layers.forEach((l, d) -> System.out.println("layer " + l.model() + "#" + l.layer() + " " + d.get().textureWidth() + "x" + d.get().textureHeight()));
+		layers.layers.forEach((l, d) -> System.out.println("layer " + l.model() + "#" + l.layer()));
 		ForgeRegistries.PARTICLE_TYPES.entries.forEach(t -> System.out.println("particle " + t.getRegistryName() + " provider " + Minecraft.m_91087_().f_91061_.providers.containsKey(t)));
 	}
 }

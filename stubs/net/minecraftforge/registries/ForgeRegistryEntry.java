@@ -6,7 +6,6 @@ import standin.Host;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : Host.modId + ":" + name);
 		return (V) this;

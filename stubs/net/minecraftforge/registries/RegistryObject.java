@@ -9,6 +9,5 @@ public final class RegistryObject<T> {
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

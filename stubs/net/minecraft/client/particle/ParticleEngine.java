@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a type's sprites are the textures that its particles/<name>.json names.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class ParticleEngine {
 				.findAll("\"(\\w+:[\\w/]+)\"").map(texture -> new ResourceLocation(texture.group(1))).toList();
 		providers.put(type, registration.m_107419_(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
-	@SuppressWarnings("unchecked")
 	public void m_107370_(ParticleType<?> type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<Object> provider = (ParticleProvider<Object>) providers.get(type);
 		if (provider != null)

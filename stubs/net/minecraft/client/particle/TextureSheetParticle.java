@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with what it takes from Particle: place, speed, lifetime and sprite, nothing rendered.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.Random;

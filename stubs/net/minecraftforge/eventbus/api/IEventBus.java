@@ -8,7 +8,6 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	private final List<Map.Entry<Type, Consumer<Object>>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Type type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) listener)); }
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())

@@ -12,7 +12,6 @@ public class SimpleChannel {
 	public final Map<Integer, Message<?>> messages = new TreeMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(id, new Message<>(type, encoder, decoder, handler)); }
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		messages.forEach((id, registered) -> {

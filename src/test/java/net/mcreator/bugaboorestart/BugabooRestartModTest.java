@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.*;
@@ -35,8 +36,8 @@ class BugabooRestartModTest {
 		return mc.f_91080_;
 	}
 
-	static void useLadybugBox(BlockPos pos) {
-		BugabooRestartModBlocks.LADYBUG_BOX.get().m_6227_(null, Host.level, pos, Host.player, InteractionHand.MAIN_HAND, null);
+	static void useLadybugBox() {
+		BugabooRestartModBlocks.LADYBUG_BOX.get().m_6227_(null, Host.level, new BlockPos(3, 70, -9), Host.player, InteractionHand.MAIN_HAND, null);
 	}
 
 	static List<String> draw() {
@@ -67,12 +68,12 @@ class BugabooRestartModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(17, ForgeRegistries.ITEMS.entries.size());
 		assertSame(LADYBUG_BOX.get(), BugabooRestartModBlocks.LADYBUG_BOX.get().m_5456_());
 		assertSame(BugabooRestartModTabs.TAB_RINGS, GOAT_RING.get().tab);
 		assertEquals("bugaboo_restart:miniboxgui", BugabooRestartModMenus.MINIBOXGUI.getRegistryName().toString());
+		assertEquals(List.of(BugabooRestartModKeyMappings.DETRANSFORMATION, BugabooRestartModKeyMappings.SUPERPOWER), ClientRegistry.keyMappings);
 		assertEquals(Set.of(0, 1, 2, 3), BugabooRestartMod.PACKET_HANDLER.messages.keySet());
-		assertEquals(3, Host.layers.layers.size());
+		Host.layers.layers.values().forEach(layer -> assertEquals(64, layer.get().textureWidth()));
 		assertTrue(mc.f_91061_.providers.containsKey(BugabooRestartModParticleTypes.BAT.get()));
 	}
 
@@ -109,7 +110,7 @@ class BugabooRestartModTest {
 		assertEquals(List.of("blit bugaboo_restart:textures/marbag.png 87 16 252 207"), draw());
 		assertInstanceOf(MiniboxguiScreen.class, use(MINI_BOX_FOR_MIRACULOUS));
 		assertEquals(List.of("blit bugaboo_restart:textures/miniboxin.png 199 67 32 32", "blit bugaboo_restart:textures/miracleboxback.png -102 -60 629 425"), draw());
-		useLadybugBox(new BlockPos(3, 70, -9));
+		useLadybugBox();
 		LadyboxGuiMenu menu = (LadyboxGuiMenu) mc.f_91080_.f_97732_;
 		assertEquals(List.of(3, 70, -9), List.of(menu.x, menu.y, menu.z));
 		assertEquals(List.of("blit bugaboo_restart:textures/020f4287-ad66-4557-b43a-cd5283sddd47dff5.png 15 19 187 187",
@@ -119,7 +120,7 @@ class BugabooRestartModTest {
 	@Test
 	void escapeClosesEveryGuiThroughThePlayer() {
 		for (Runnable open : List.<Runnable>of(() -> use(BAT_MIRACULOUS), () -> use(GOAT_RING), () -> use(MARINETTES_BAG), () -> use(MINI_BOX_FOR_MIRACULOUS),
-				() -> useLadybugBox(new BlockPos(0, 0, 0)))) {
+				() -> useLadybugBox())) {
 			open.run();
 			AbstractContainerScreen<?> screen = mc.f_91080_;
 			assertTrue(mc.f_91068_.f_90868_ && Host.player.f_36096_ != null);

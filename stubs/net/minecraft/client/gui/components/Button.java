@@ -5,18 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final int x, y;
-	private final Component message;
-	private final OnPress onPress;
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.message = message;
-		this.onPress = onPress;
-	}
-	public Component m_6035_() { return message; }
+public record Button(int x, int y, int width, int height, Component m_6035_, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) { AbstractContainerScreen.drawn.add("button " + message.getString() + " " + x + " " + y); }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) { AbstractContainerScreen.drawn.add("button " + m_6035_.getString() + " " + x + " " + y); }
 	public interface OnPress { void m_93750_(Button button); }
 }

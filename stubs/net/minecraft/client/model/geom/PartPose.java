@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public class PartPose { public static final PartPose f_171404_ = new PartPose(); }
+public enum PartPose { f_171404_ }

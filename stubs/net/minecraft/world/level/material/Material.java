@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public class Material { public static final Material f_76320_ = new Material(); }
+public enum Material { f_76320_ }

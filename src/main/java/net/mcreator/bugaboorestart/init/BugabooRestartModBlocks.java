@@ -2,9 +2,7 @@ package net.mcreator.bugaboorestart.init;
 
 import net.mcreator.bugaboorestart.block.LadybugBoxBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BugabooRestartModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bugaboo_restart");

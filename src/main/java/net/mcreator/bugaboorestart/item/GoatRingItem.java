@@ -8,12 +8,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -29,6 +26,6 @@ public class GoatRingItem extends Item {
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new GoatGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent("Goat Gui")), pos);
 		}
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.bugaboorestart.item;
 
 import net.mcreator.bugaboorestart.init.BugabooRestartModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class MegaSwordItem extends SwordItem {
 	public MegaSwordItem() {

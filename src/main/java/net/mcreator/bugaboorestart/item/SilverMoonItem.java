@@ -2,9 +2,7 @@ package net.mcreator.bugaboorestart.item;
 
 import net.mcreator.bugaboorestart.init.BugabooRestartModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class SilverMoonItem extends ArmorItem {
 	public SilverMoonItem(EquipmentSlot slot) {

@@ -1,7 +1,5 @@
 package net.mcreator.bugaboorestart.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bugaboorestart.BugabooRestartMod;
 import net.mcreator.bugaboorestart.init.BugabooRestartModItems;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,21 +9,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record BatGuiButtonMessage(int buttonID, int x, int y, int z) {
 	public BatGuiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public static void buffer(BatGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-	}
-
-	public static void handler(BatGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -39,6 +27,7 @@ public record BatGuiButtonMessage(int buttonID, int x, int y, int z) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BugabooRestartMod.addNetworkMessage(BatGuiButtonMessage.class, BatGuiButtonMessage::buffer, BatGuiButtonMessage::new, BatGuiButtonMessage::handler);
+		BugabooRestartMod.addNetworkMessage(BatGuiButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), BatGuiButtonMessage::new,
+				(message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

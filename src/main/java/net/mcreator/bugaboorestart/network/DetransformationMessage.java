@@ -1,7 +1,5 @@
 package net.mcreator.bugaboorestart.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bugaboorestart.BugabooRestartMod;
 import net.mcreator.bugaboorestart.item.SilverMoonItem;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,21 +9,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record DetransformationMessage(int type, int pressedms) {
 	public DetransformationMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
-	}
-
-	public static void buffer(DetransformationMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type).writeInt(message.pressedms);
-	}
-
-	public static void handler(DetransformationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -38,6 +26,7 @@ public record DetransformationMessage(int type, int pressedms) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BugabooRestartMod.addNetworkMessage(DetransformationMessage.class, DetransformationMessage::buffer, DetransformationMessage::new, DetransformationMessage::handler);
+		BugabooRestartMod.addNetworkMessage(DetransformationMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), DetransformationMessage::new,
+				(message, context) -> context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms)));
 	}
 }

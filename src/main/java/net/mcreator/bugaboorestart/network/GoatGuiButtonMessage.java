@@ -1,7 +1,5 @@
 package net.mcreator.bugaboorestart.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bugaboorestart.BugabooRestartMod;
 import net.mcreator.bugaboorestart.init.BugabooRestartModItems;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,21 +10,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record GoatGuiButtonMessage(int buttonID, int x, int y, int z) {
 	public GoatGuiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public static void buffer(GoatGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-	}
-
-	public static void handler(GoatGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -44,6 +32,7 @@ public record GoatGuiButtonMessage(int buttonID, int x, int y, int z) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BugabooRestartMod.addNetworkMessage(GoatGuiButtonMessage.class, GoatGuiButtonMessage::buffer, GoatGuiButtonMessage::new, GoatGuiButtonMessage::handler);
+		BugabooRestartMod.addNetworkMessage(GoatGuiButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), GoatGuiButtonMessage::new,
+				(message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

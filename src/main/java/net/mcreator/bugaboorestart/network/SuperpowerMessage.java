@@ -1,7 +1,5 @@
 package net.mcreator.bugaboorestart.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bugaboorestart.BugabooRestartMod;
 import net.mcreator.bugaboorestart.init.BugabooRestartModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -11,21 +9,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record SuperpowerMessage(int type, int pressedms) {
 	public SuperpowerMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
-	}
-
-	public static void buffer(SuperpowerMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type).writeInt(message.pressedms);
-	}
-
-	public static void handler(SuperpowerMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -35,6 +23,7 @@ public record SuperpowerMessage(int type, int pressedms) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BugabooRestartMod.addNetworkMessage(SuperpowerMessage.class, SuperpowerMessage::buffer, SuperpowerMessage::new, SuperpowerMessage::handler);
+		BugabooRestartMod.addNetworkMessage(SuperpowerMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), SuperpowerMessage::new,
+				(message, context) -> context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms)));
 	}
 }

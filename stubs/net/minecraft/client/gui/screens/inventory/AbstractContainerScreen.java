@@ -1,11 +1,11 @@
-// Stand-in for Minecraft, with what it takes from Screen and GuiComponent: drawing is only recorded, in order.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
+
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> f_169369_ = new ArrayList<>();
 	public final T f_97732_;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Minecraft.Font f_96547_;
 	public int f_96543_, f_96544_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.f_97732_ = menu; }
