@@ -42,14 +42,14 @@ public class BugabooRestartModKeyMappings {
 			// Skips keys typed while any screen is open, so typing in chat or a menu never
 			// triggers a power.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press, so holding the key does not resend on repeats.
-				if (event.getKey() == BugabooRestartModKeyMappings.DETRANSFORMATION.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts, so holding the key does not resend on repeats.
+				if (event.getKey() == BugabooRestartModKeyMappings.DETRANSFORMATION.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server and the same action also runs locally on the
 					// client player; both calls are needed to keep the two sides in step.
 					BugabooRestartMod.PACKET_HANDLER.sendToServer(new DetransformationMessage(0, 0));
 					DetransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == BugabooRestartModKeyMappings.SUPERPOWER.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BugabooRestartModKeyMappings.SUPERPOWER.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					BugabooRestartMod.PACKET_HANDLER.sendToServer(new SuperpowerMessage(0, 0));
 					SuperpowerMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bugaboorestart.BugabooRestartMod;
 import net.mcreator.bugaboorestart.network.BatGuiButtonMessage;
 import net.mcreator.bugaboorestart.world.inventory.BatGuiMenu;
@@ -60,9 +62,9 @@ public class BatGuiScreen extends AbstractContainerScreen<BatGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player instead of the
-		// default path, and the event counts as handled.
-		if (key == 256) {
+		// Escape closes the container through the player instead of the default path, and the
+		// event counts as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

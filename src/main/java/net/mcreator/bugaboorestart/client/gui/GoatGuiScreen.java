@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bugaboorestart.BugabooRestartMod;
 import net.mcreator.bugaboorestart.network.GoatGuiButtonMessage;
 import net.mcreator.bugaboorestart.world.inventory.GoatGuiMenu;
@@ -58,8 +60,8 @@ public class GoatGuiScreen extends AbstractContainerScreen<GoatGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key code 256, closes the container for the player and is consumed here.
-		if (key == 256) {
+		// Escape closes the container for the player and is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bugaboorestart.world.inventory.LadyboxGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -58,8 +60,8 @@ public class LadyboxGuiScreen extends AbstractContainerScreen<LadyboxGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key code 256, closes the container through the player.
-		if (key == 256) {
+		// Escape closes the container through the player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
